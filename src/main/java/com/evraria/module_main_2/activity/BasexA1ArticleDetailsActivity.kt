@@ -46,7 +46,7 @@ class BasexA1ArticleDetailsActivity :
             this@BasexA1ArticleDetailsActivity,
             binding.bannerAd01,
             "A101",
-            isVip = AppUsersInfoUtils.isVip,
+            isVip = AppUsersInfoUtils.isVip(),
         )
 
     }

@@ -22,16 +22,16 @@ class BasexA0DiangongAdapter01: BaseRvAdapter<BasexA0DiangongData,ItemBasexA0Art
         position: Int
     ) {
 
-        binding.tvTitle.text = entity.title
-        // image_rid must be a drawable resource id.
-        binding.ivImage.setImageResource(entity.image_rid)
+        binding.tvTitle.text = entity.question
+        // imageResId must be a drawable resource id.
+        binding.ivImage.setImageResource(entity.imageResId)
         // Opens the details screen with the title and content as string extras keyed "title" and
         // "content". Renaming a key here breaks any reader of those keys.
         binding.llItem.setOnFastClickListener {
             context.startActivity(
                 Intent(
                     context, BasexA1ArticleDetailsActivity::class.java
-                ).putExtra("title",entity.title).putExtra("content",entity.content)
+                ).putExtra("title",entity.question).putExtra("content",entity.answer)
             )
         }
 

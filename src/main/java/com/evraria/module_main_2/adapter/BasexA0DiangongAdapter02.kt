@@ -25,16 +25,16 @@ class BasexA0DiangongAdapter02: BaseRvAdapter<BasexA0DiangongData,ItemBasexA0Art
         position: Int
     ) {
 
-        binding.tvTitle.text = entity.title
+        binding.tvTitle.text = entity.question
         // The full content is shown here and is also passed unchanged to the details screen on
         // click.
-        binding.tvMessage.text = entity.content
-        binding.ivImage.setImageResource(entity.image_rid)
+        binding.tvMessage.text = entity.answer
+        binding.ivImage.setImageResource(entity.imageResId)
         binding.llItem.setOnFastClickListener {
             context.startActivity(
                 Intent(
                     context, BasexA1ArticleDetailsActivity::class.java
-                ).putExtra("title",entity.title).putExtra("content",entity.content)
+                ).putExtra("title",entity.question).putExtra("content",entity.answer)
             )
         }
 

@@ -1,8 +1,8 @@
 package com.evraria.module_main_2.data
 
 /**
- * image_rid is a drawable resource id passed to setImageResource.
+ * imageResId is a drawable resource id passed to setImageResource.
  */
 data class BasexA0DiangongData(
-    val id:Int, val title:String, val content: String, val image_rid:Int
+    val id:Int, val question:String, val answer: String, val imageResId:Int
 )

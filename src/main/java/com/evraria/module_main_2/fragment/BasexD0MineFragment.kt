@@ -13,15 +13,15 @@ import com.evraria.lib_base.ui.FeedBackActivity
 import com.evraria.lib_user.utils.AppUsersInfoUtils
 import com.evraria.module_main_2.activity.BasexD1CollectHomeActivity
 import com.evraria.module_main_2.data.basexD0Sentences
-import com.evraria.module_main_2.databinding.FragmentBasexD0MineBinding
+import com.evraria.module_main_2.databinding.FragmentBasexD0Mine2Binding
 import com.evraria.module_main_2.utils.CacheUtil
 import com.pangolin.lib_gromore_ad.config.CSJAdMangeHolder
 
-class BasexD0MineFragment: BaseViewModelFragment<FragmentBasexD0MineBinding, BaseViewModel>() {
+class BasexD0MineFragment: BaseViewModelFragment<FragmentBasexD0Mine2Binding, BaseViewModel>() {
 
     override fun createViewModel() = BaseViewModel()
 
-    override fun createViewBinding() = FragmentBasexD0MineBinding.inflate(layoutInflater)
+    override fun createViewBinding() = FragmentBasexD0Mine2Binding.inflate(layoutInflater)
 
     override fun initView(mView: View) {
         getBinding().tvMessage.text = basexD0Sentences.random()

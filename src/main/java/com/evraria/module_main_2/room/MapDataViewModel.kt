@@ -19,31 +19,31 @@ class MapDataViewModel : BaseViewModel() {
 
     fun insert(mapValue: String, mapKey: String, mapNote: String) {
         launch(coroutineContext) {
-            thisRepo.instance.insert(mapValue, mapKey, mapNote)
+            thisRepo.getInstance().insert(mapValue, mapKey, mapNote)
         }
     }
 
     fun deleteByValue(mapValue: String) {
         launch(coroutineContext) {
-            thisRepo.instance.deleteByValue(mapValue)
+            thisRepo.getInstance().deleteByValue(mapValue)
         }
     }
 
     fun deleteByNote(mapNote: String) {
         launch(coroutineContext) {
-            thisRepo.instance.deleteByNote(mapNote)
+            thisRepo.getInstance().deleteByNote(mapNote)
         }
     }
 
     fun deleteAll() {
         launch(coroutineContext) {
-            thisRepo.instance.deleteAll()
+            thisRepo.getInstance().deleteAll()
         }
     }
 
     fun update(mapValue: String, mapKey: String, mapNote: String) {
         launch {
-            thisRepo.instance.update(mapValue, mapKey, mapNote)
+            thisRepo.getInstance().update(mapValue, mapKey, mapNote)
         }
     }
 
@@ -53,7 +53,7 @@ class MapDataViewModel : BaseViewModel() {
      */
     fun selectByValue(mapValue: String): Unit {
         launch {
-            val data: MapData? = thisRepo.instance.selectByValue(mapValue)
+            val data: MapData? = thisRepo.getInstance().selectByValue(mapValue)
             thisEntity.postValue(data)
         }
     }
@@ -63,11 +63,11 @@ class MapDataViewModel : BaseViewModel() {
      * instance.
      */
     fun selectByNote(mapNote: String): LiveData<List<MapData>> {
-        return thisRepo.instance.selectByNote(mapNote).asLiveData(coroutineContext)
+        return thisRepo.getInstance().selectByNote(mapNote).asLiveData(coroutineContext)
     }
 
     fun selectAll(): LiveData<List<MapData>> {
-        return thisRepo.instance.selectAll().asLiveData(coroutineContext)
+        return thisRepo.getInstance().selectAll().asLiveData(coroutineContext)
     }
 
 }

@@ -1,0 +1,79 @@
+package com.evraria.module_main_2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.evraria.module_main_2.R;
+
+/**
+ * Holds the pager and bottom tab strip of activity_basex_main.
+ */
+public final class ActivityBasexMainBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TabLayout tlTabLayout;
+
+  @NonNull
+  public final ViewPager2 vpViewPager;
+
+  private ActivityBasexMainBinding(@NonNull LinearLayout rootView, @NonNull TabLayout tlTabLayout,
+      @NonNull ViewPager2 vpViewPager) {
+    this.rootView = rootView;
+    this.tlTabLayout = tlTabLayout;
+    this.vpViewPager = vpViewPager;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBasexMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBasexMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_basex_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBasexMainBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tl_tabLayout;
+      TabLayout tlTabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tlTabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.vp_viewPager;
+      ViewPager2 vpViewPager = ViewBindings.findChildViewById(rootView, id);
+      if (vpViewPager == null) {
+        break missingId;
+      }
+
+      return new ActivityBasexMainBinding((LinearLayout) rootView, tlTabLayout, vpViewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
