@@ -34,7 +34,7 @@ if [ -f "$stamp" ] && [ -z "$(find "$app/res" "$app/assets" "$app/AndroidManifes
   exit 0
 fi
 
-packages=com.evraria.module_main_2:com.evraria.module_video:com.evraria.module_video_2
+packages=com.evraria.lib_base:com.evraria.module_main_2:com.evraria.module_video:com.evraria.module_video_2
 resdirs=(-S "$app/res")
 for dir in "$aars"/*/; do
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
