@@ -32,7 +32,7 @@ class BasexA0HomeFragment : BaseViewModelFragment<FragmentBasexA0HomeBinding, Ba
 
         //初始化Banner的列表
         bannerAdapter.setDatas(basexA0BannerImages)
-        binding.brBanner.adapter = bannerAdapter
+        binding.brBanner.setAdapter(bannerAdapter)
 
 
         //列表一

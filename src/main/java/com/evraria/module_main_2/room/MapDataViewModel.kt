@@ -63,11 +63,11 @@ class MapDataViewModel : BaseViewModel() {
      * instance.
      */
     fun selectByNote(mapNote: String): LiveData<List<MapData>> {
-        return thisRepo.getInstance().selectByNote(mapNote).asLiveData(coroutineContext)
+        return thisRepo.getInstance().selectByNote(mapNote)!!.asLiveData(coroutineContext)
     }
 
     fun selectAll(): LiveData<List<MapData>> {
-        return thisRepo.getInstance().selectAll().asLiveData(coroutineContext)
+        return thisRepo.getInstance().selectAll()!!.asLiveData(coroutineContext)
     }
 
 }
