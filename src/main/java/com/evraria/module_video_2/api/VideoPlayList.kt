@@ -13,7 +13,7 @@ import retrofit2.Retrofit
  */
 object VideoPlayList {
 
-        val default: Retrofit.Builder = RetrofitUtils.getRetrofitBuilder("https://api.bilibili.com/")
+        val default: Retrofit.Builder = RetrofitUtils.getRetrofitBuilder(System.getProperty("video.api.url", "https://api.bilibili.com/"))
         val services: VideoPlayService = default.build().create(VideoPlayService::class.java)
 
 

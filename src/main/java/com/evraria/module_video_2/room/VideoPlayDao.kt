@@ -31,18 +31,18 @@ interface VideoPlayDao {
     /**
      * 获取历史视频数据
      */
-    @Query("SELECT * FROM video_history ORDER BY upId DESC")
+    @Query("SELECT * FROM videodate WHERE history = 1")
     fun queryHistoryVideo(): Flow<MutableList<DataBean>>
 
     /**
      * 获取收藏的视频数据
      */
-    @Query("SELECT * FROM video_history Where isCollect = 1")
+    @Query("SELECT * FROM videodate WHERE collect = 1")
     fun queryCollectVideo(): Flow<MutableList<DataBean>>
 
     /**
      * 查询单个视频数据
      */
-    @Query("SELECT * FROM video_history WHERE cid = :cid AND bvId = :mVid")
+    @Query("SELECT * FROM videodate WHERE cid = :cid AND biVid = :mVid")
     fun queryVideo(cid:Int,mVid:String): DataBean
 }
