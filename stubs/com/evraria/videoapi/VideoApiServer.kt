@@ -28,28 +28,30 @@ class VideoApiServer(catalogue: File) {
     /** Starts serving on a free port and returns the base URL, ending in "/". */
     fun start(): String {
         server.createContext("/x/player/pagelist") { reply(it, pageList(query(it)["bvid"])) }
-        server.createContext("/x/player/playurl") { reply(it, playUrl(query(it)["bvid"], query(it)["cid"])) }
+        server.createContext("/x/player/playurl") { val q = query(it); reply(it, playUrl(q["bvid"], q["cid"])) }
         server.createContext("/media/") { media(it) }
         server.start()
         return "http://127.0.0.1:${server.address.port}/"
     }
 
-    private fun cid(index: Int, page: Int) = 100000 + index * 100 + page
+    /** The cids of a video's parts, computed from its place in the catalogue; null if it lacks the id. */
+    private fun cids(bvid: String?): List<Int>? {
+        val parts = videos[bvid] ?: return null
+        val index = videos.keys.indexOf(bvid)
+        return parts.indices.map { 100000 + index * 100 + it + 1 }
+    }
 
     private fun pageList(bvid: String?): Map<String, Any> {
-        val parts = videos[bvid] ?: return notFound()
-        val index = videos.keys.indexOf(bvid)
-        val data = parts.mapIndexed { i, part ->
-            mapOf("cid" to cid(index, i + 1), "page" to i + 1, "from" to "vupload", "part" to part,
+        val cids = cids(bvid) ?: return notFound()
+        val data = videos.getValue(bvid!!).mapIndexed { i, part ->
+            mapOf("cid" to cids[i], "page" to i + 1, "from" to "vupload", "part" to part,
                 "duration" to 300 + 60 * i, "vid" to "", "weblink" to "")
         }
         return mapOf("code" to 0, "message" to "0", "data" to data)
     }
 
     private fun playUrl(bvid: String?, cid: String?): Map<String, Any> {
-        val parts = videos[bvid] ?: return notFound()
-        val index = videos.keys.indexOf(bvid)
-        if ((1..parts.size).none { cid(index, it).toString() == cid }) return notFound()
+        if (cids(bvid)?.contains(cid?.toIntOrNull()) != true) return notFound()
         val url = "http://127.0.0.1:${server.address.port}/media/$bvid/$cid.mp4"
         return mapOf("code" to 0, "message" to "0", "data" to mapOf("durl" to listOf(mapOf("url" to url))))
     }

@@ -10,15 +10,15 @@ interface VideoDao {
     /**
      * Stores the video as collected; a row already kept for this bid is replaced.
      */
-    @Query("INSERT OR REPLACE INTO video_collect(url,text,bid,mark_p,is_like) VALUES(:url,:text,:bid,:markP,1)")
+    @Query("INSERT OR REPLACE INTO video_collect(url,text,bid,markP,isLike) VALUES(:url,:text,:bid,:markP,1)")
     fun insert(url: String, text: String, bid: String, markP: Int)
 
-    @Query("UPDATE video_collect SET is_like=:isLike WHERE bid=:bid")
+    @Query("UPDATE video_collect SET isLike=:isLike WHERE bid=:bid")
     fun update(isLike: Int, bid: String)
 
     @Query("SELECT * FROM video_collect WHERE bid=:bid")
     fun selectOne(bid: String): VideoEntity?
 
-    @Query("SELECT * FROM video_collect WHERE is_like=1")
+    @Query("SELECT * FROM video_collect WHERE isLike=1")
     fun selectAll(): Flow<List<VideoEntity>>
 }

@@ -14,8 +14,7 @@ import com.evraria.module_video_2.R
 /**
  * The player's title bar: a back view (id back, wired by the screen) and the screen's title
  * (the activity's label).
- * It shows and hides with the controls, in and out of full screen, and hides while they are
- * locked.
+ * It shows and hides with the controls, in and out of full screen.
  */
 class NewVideoTitleView(context: Context) : FrameLayout(context), IControlComponent {
 
@@ -39,7 +38,5 @@ class NewVideoTitleView(context: Context) : FrameLayout(context), IControlCompon
 
     override fun setProgress(duration: Int, position: Int) {}
 
-    override fun onLockStateChanged(isLocked: Boolean) {
-        if (isLocked) visibility = GONE
-    }
+    override fun onLockStateChanged(isLocked: Boolean) {}
 }
