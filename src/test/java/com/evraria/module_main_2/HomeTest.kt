@@ -20,7 +20,7 @@ class HomeTest {
 
     @Test
     fun homeListsOpenTheArticleAndDetailsNeedTitleAndContent() {
-        val home = show(BasexA0HomeFragment())
+        val home = openTab<BasexA0HomeFragment>(0)
         assertEquals(6, home.binding.brBanner.adapter.realCount)
         assertEquals(basexA0DiaGongList01.size, home.binding.rvList01.adapter!!.itemCount)
         val row = home.binding.rvList02.findViewHolderForAdapterPosition(1)!!.itemView

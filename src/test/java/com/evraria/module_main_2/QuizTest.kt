@@ -25,7 +25,7 @@ class QuizTest {
 
     @Test
     fun blanksAreFlaggedThenTheScoreHasItsVerdictAndRetestClears() {
-        val third = show(BasexC0ThirdFragment())
+        val third = openTab<BasexC0ThirdFragment>(2)
         third.binding.rb5.performClick()
         third.binding.btnEnter.performClick()
         val intent = shadowOf(third.requireActivity()).nextStartedActivity
