@@ -13,7 +13,7 @@ import com.evraria.module_main_1.data.videoList1
 import com.evraria.module_main_1.data.videoList2
 import com.evraria.module_main_1.databinding.ActivityVideoMore1Binding
 import com.evraria.module_main_1.databinding.MainTwoRyItemLargeBinding
-import com.evraria.module_video.activity.NewBiliVideoPlayerActivity
+import com.evraria.module_video_2.activity.NewBiliVideoPlayer2Activity
 
 class ActivityVideoMore1 :
     BaseViewModelActivity<ActivityVideoMore1Binding, BaseViewModel>() {
@@ -34,17 +34,17 @@ class ActivityVideoMore1 :
             // vertical list.
             layoutManager = StaggeredGridLayoutManager(1, 1)
             onBindView { binding, itemData, position, sSelectPosition ->
-                binding.image.glide(itemData.imageUrl)
+                binding.image.glide(itemData.videoUrl)
                 binding.text.text = itemData.title
                 binding.root.setOnFastClickListener {
-                    Log.i("ceshi",itemData.url)
-                    // Opens the player with the item's URL and play number 0, the same extras
+                    Log.i("ceshi",itemData.videoId)
+                    // Opens the player with the item's video id and play number 0, the same extras
                     // TwoBannerAdapter sends.
                     startActivity(
                         Intent(
                             this@ActivityVideoMore1,
-                            NewBiliVideoPlayerActivity::class.java
-                        ).putExtra("VIDEO_PLAY_URL", itemData.url)
+                            NewBiliVideoPlayer2Activity::class.java
+                        ).putExtra("VIDEO_PLAY_URL", itemData.videoId)
                             .putExtra("VIDEO_PLAY_NUMBER", 0)
                     )
                 }

@@ -9,7 +9,7 @@ import com.evraria.lib_base.utils.glide
 import com.evraria.module_main_1.R
 import com.evraria.module_main_1.data.MyVideo
 import com.evraria.module_main_1.holder.ImageAndTextHolder
-import com.evraria.module_video.activity.NewBiliVideoPlayerActivity
+import com.evraria.module_video_2.activity.NewBiliVideoPlayer2Activity
 import com.youth.banner.adapter.BannerAdapter
 
 /**
@@ -25,13 +25,13 @@ class TwoBannerAdapter(var context: Context) :
     }
 
     override fun onBindView(holder: ImageAndTextHolder, data: MyVideo, position: Int, size: Int) {
-        holder.imageView.glide(data.imageUrl)
+        holder.imageView.glide(data.videoUrl)
         // Uses the constructor context rather than the view's context to start the player. It
         // sends the same extras as ActivityVideoMore1, with play number 0.
         holder.imageView.setOnFastClickListener {
             context.startActivity(
-                Intent(context, NewBiliVideoPlayerActivity::class.java)
-                    .putExtra("VIDEO_PLAY_URL", data.url)
+                Intent(context, NewBiliVideoPlayer2Activity::class.java)
+                    .putExtra("VIDEO_PLAY_URL", data.videoId)
                     .putExtra("VIDEO_PLAY_NUMBER", 0)
             )
         }

@@ -3,12 +3,12 @@ package com.evraria.module_main_1.data
 import java.io.Serializable
 
 /**
- * Equality covers all five vars, so editing one changes its hashCode.
+ * Equality covers all four vars, so editing one changes its hashCode. Entries give only the fields
+ * they have; the rest stay empty.
  */
 data class Article(
-    var id: Int,
-    var title: String,
-    var text: String,
-    var url: String,
-    var imageUrl: String
+    var picUrl: String = "",
+    var title: String = "",
+    var link: String = "",
+    var desc: String = ""
 ) :Serializable

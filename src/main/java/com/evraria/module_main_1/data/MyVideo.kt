@@ -4,11 +4,10 @@ import java.io.Serializable
 
 /**
  * No serialVersionUID is declared, so changing fields alters the computed one and older serialized
- * copies fail to load.
+ * copies fail to load. videoId is the id the player plays, videoUrl the cover image.
  */
 data class MyVideo(
-    var id: Int,
     var title: String,
-    var url:String,
-    var imageUrl: String,
+    var videoId: String,
+    var videoUrl: String,
 ):Serializable

@@ -42,6 +42,7 @@ class MainMineFragment : BaseViewModelFragment<FragmentMainMine1Binding, BaseVie
         binding.stAboutUs.leftTextView.typeface = Typeface.createFromAsset(context?.assets, "font/dong_fang.ttf")
         binding.stAllAgreement.leftTextView.typeface = Typeface.createFromAsset(context?.assets, "font/dong_fang.ttf")
         binding.stContentProvider.leftTextView.typeface = Typeface.createFromAsset(context?.assets, "font/dong_fang.ttf")
+        initUser()
     }
 
     // 获取用户信息

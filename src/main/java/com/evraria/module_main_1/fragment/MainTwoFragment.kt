@@ -26,7 +26,7 @@ import com.evraria.module_main_1.databinding.FragmentMainTwo1Binding
 import com.evraria.module_main_1.databinding.HomeRyItemBinding
 import com.evraria.module_main_1.databinding.MainTwoRyItemBinding
 import com.evraria.module_main_1.utilView.ActivityWebViewUp
-import com.evraria.module_video.activity.NewBiliVideoPlayerActivity
+import com.evraria.module_video_2.activity.NewBiliVideoPlayer2Activity
 import com.pangolin.lib_gromore_ad.config.CSJAdMangeHolder
 
 class MainTwoFragment : BaseViewModelFragment<FragmentMainTwo1Binding, BaseViewModel>() {
@@ -52,13 +52,13 @@ class MainTwoFragment : BaseViewModelFragment<FragmentMainTwo1Binding, BaseViewM
             layoutManager = StaggeredGridLayoutManager(1, RecyclerView.VERTICAL)
             onBindView { adapterBinding, itemData, _, _ ->
                 val image = adapterBinding.image
-                image.glide(itemData.imageUrl)
+                image.glide(itemData.videoUrl)
                 adapterBinding.text.text = itemData.title
                 adapterBinding.root.setOnFastClickListener {
-                    Log.i("ceshi", itemData.url)
+                    Log.i("ceshi", itemData.videoId)
                     startActivity(
-                        Intent(context, NewBiliVideoPlayerActivity::class.java)
-                            .putExtra("VIDEO_PLAY_URL", itemData.url)
+                        Intent(context, NewBiliVideoPlayer2Activity::class.java)
+                            .putExtra("VIDEO_PLAY_URL", itemData.videoId)
                             .putExtra("VIDEO_PLAY_NUMBER", 0),
                     )
                 }
@@ -110,15 +110,15 @@ class MainTwoFragment : BaseViewModelFragment<FragmentMainTwo1Binding, BaseViewM
             onBindView { adapterBinding, itemData, _, _ ->
                 adapterBinding.apply {
                     tvTitle.text = itemData.title
-                    if (itemData.text.isNotEmpty()) {
+                    if (itemData.desc.isNotEmpty()) {
                         tvText.visibility = View.VISIBLE
-                        tvText.text = itemData.text
+                        tvText.text = itemData.desc
                     }
-                    image.glide(itemData.imageUrl)
+                    image.glide(itemData.picUrl)
                     root.setOnFastClickListener { _ ->
                         startActivity(
                             Intent(requireContext(), ActivityWebViewUp::class.java)
-                                .putExtra("url", itemData.url)
+                                .putExtra("url", itemData.link)
                         )
                     }
                 }

@@ -18,3 +18,7 @@ private var tiku_3_item5 =
  * newline, so joining needs no separator.
  */
 private var tiku3List: List<String> = listOf(tiku_3_item1, tiku_3_item2, tiku_3_item3, tiku_3_item4, tiku_3_item5)
+
+var tiku_3 = tiku3List.joinToString("")
+
+fun getTiku3List() = tiku3List
