@@ -4,22 +4,29 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evraria.lib_base.ui.AboutUsActivity
 import com.evraria.lib_base.ui.ContentProviderActivity
 import com.evraria.lib_base.ui.FeedBackActivity
 import com.evraria.lib_base.ui.PrivacyActivity
+import com.evraria.module_main_1.activity.ActivityMain1
 import com.evraria.module_main_1.activity.ActivityTiKuMore
-import com.evraria.module_main_1.fragment.MainMineFragment
-import com.evraria.module_main_1.fragment.MainThreeFragment
+import com.evraria.module_main_1.activity.ActivityVideoMore1
+import com.evraria.module_main_1.data.articleList1
+import com.evraria.module_main_1.data.articleList2
+import com.evraria.module_main_1.data.twoBannerVideoList
+import com.evraria.module_main_1.data.videoList1
+import com.evraria.module_main_1.data.videoList2
+import com.evraria.module_main_1.holder.ImageAndTextHolder
+import com.evraria.module_main_1.utilView.ActivityFiveRing
+import com.evraria.module_main_1.utilView.ActivityFourRing
 import com.evraria.module_main_1.utilView.ActivityWebViewUp
 import com.evraria.module_main_1.utils.getTiku2List
 import com.evraria.module_main_1.utils.tiku_1
 import com.evraria.module_main_1.utils.tiku_2
 import com.evraria.module_main_1.utils.tiku_3
-import com.hjq.bar.TitleBar
+import com.evraria.module_video_2.activity.NewBiliVideoPlayer2Activity
+import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,43 +36,92 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class Module1ScreensTest {
     private lateinit var host: Activity
 
-    /** Shows the page in a screen of its own and returns its view, laid out. */
-    private fun page(fragment: Fragment): View {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        host = activity
+    /** Opens the module's launcher and returns the page of the tab at [position]; every page is laid out. */
+    private fun page(position: Int): View {
+        val main = Robolectric.buildActivity(ActivityMain1::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        return fragment.requireView()
+        host = main
+        return main.supportFragmentManager.findFragmentByTag("f$position")!!.requireView()
     }
 
-    /** Clicks the view and returns the screen that it started. */
-    private fun opens(view: View): Intent {
+    /** Clicks the view and returns the intent it started, which must open [type]. */
+    private fun opens(view: View, type: Class<*>): Intent {
         view.performClick()
-        return shadowOf(host).nextStartedActivity
+        return shadowOf(host).nextStartedActivity.also { assertEquals(type.name, it.component!!.className) }
     }
-
-    private fun Intent.opens(type: Class<*>) = assertEquals(type.name, component!!.className)
 
     private fun View.list(id: Int) = findViewById<RecyclerView>(id)
 
+    private fun View.row(id: Int, position: Int = 0) = list(id).findViewHolderForAdapterPosition(position)!!.itemView
+
+    private fun Intent.video() = getStringExtra("VIDEO_PLAY_URL") to getIntExtra("VIDEO_PLAY_NUMBER", -1)
+
+    @Test
+    fun launcherHasFourTabsAndHomeOpensItsScreens() {
+        val home = page(0)
+        val tabs = (host as ActivityMain1).binding.tlTabLayout
+        assertEquals(listOf("首页", "视频", "题库", "我的"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        opens(home.findViewById(R.id.ring4), ActivityFourRing::class.java)
+        opens(home.findViewById(R.id.ring5), ActivityFiveRing::class.java)
+        assertEquals(videoList1.size, home.list(R.id.home_ry_video).adapter!!.itemCount)
+        val video = opens(home.row(R.id.home_ry_video), NewBiliVideoPlayer2Activity::class.java)
+        assertEquals(videoList1[0].videoId to 0, video.video())
+        assertEquals(1, opens(home.findViewById(R.id.home_more), ActivityVideoMore1::class.java).getIntExtra("index", 0))
+        val article = opens(home.row(R.id.home_ry_article), ActivityWebViewUp::class.java)
+        assertEquals(articleList1[0].link, article.getStringExtra("url"))
+    }
+
+    @Test
+    fun videoTabShowsBannerFiveVideosAndArticles() {
+        val page = page(1)
+        val banner = page.findViewById<Banner<*, *>>(R.id.twoBanner)
+        assertEquals(twoBannerVideoList.size, banner.realCount)
+        val slide = (banner.viewPager2.getChildAt(0) as RecyclerView)
+            .findViewHolderForAdapterPosition(banner.currentItem) as ImageAndTextHolder
+        val bannerVideo = opens(slide.imageView, NewBiliVideoPlayer2Activity::class.java)
+        assertEquals(twoBannerVideoList[0].videoId to 0, bannerVideo.video())
+        assertEquals(5, page.list(R.id.ry_video).adapter!!.itemCount)
+        val video = opens(page.row(R.id.ry_video), NewBiliVideoPlayer2Activity::class.java)
+        assertEquals(videoList2[0].videoId to 0, video.video())
+        assertEquals(2, opens(page.findViewById(R.id.tvMore1), ActivityVideoMore1::class.java).getIntExtra("index", 0))
+        // The second article has a summary, which shows under its title.
+        val row = page.row(R.id.ry_article, 1)
+        assertEquals(articleList2[1].desc, row.findViewById<TextView>(R.id.tv_text).text.toString())
+        assertEquals(articleList2[1].link, opens(row, ActivityWebViewUp::class.java).getStringExtra("url"))
+    }
+
+    @Test
+    fun moreVideosShowsTheListOfItsIndex() {
+        val first = Intent().putExtra("index", 1)
+        val more = Robolectric.buildActivity(ActivityVideoMore1::class.java, first).setup().get()
+        host = more
+        ShadowLooper.idleMainLooper()
+        assertEquals("视频示范图解", more.binding.title.title)
+        assertEquals(videoList1.size, more.binding.ry.adapter!!.itemCount)
+        val video = opens(more.binding.ry.findViewHolderForAdapterPosition(0)!!.itemView, NewBiliVideoPlayer2Activity::class.java)
+        assertEquals(videoList1[0].videoId to 0, video.video())
+
+        val second = Robolectric.buildActivity(ActivityVideoMore1::class.java, Intent().putExtra("index", 2)).setup().get()
+        assertEquals("电工基础视频", second.binding.title.title)
+        assertEquals(videoList2.size, second.binding.ry.adapter!!.itemCount)
+    }
+
     @Test
     fun questionBankListsTheThreeKindsAndOpensEach() {
-        val page = page(MainThreeFragment())
+        val page = page(2)
         assertEquals(listOf(3, 2, 5), listOf(R.id.ry_1, R.id.ry_2, R.id.ry_3).map { page.list(it).adapter!!.itemCount })
-        val firstRow = page.list(R.id.ry_1).findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals(getTiku2List()[0], firstRow.findViewById<TextView>(R.id.text).text.toString())
+        assertEquals(getTiku2List()[0], page.row(R.id.ry_1).findViewById<TextView>(R.id.text).text.toString())
         listOf(R.id.tvMore1 to 2, R.id.tvMore2 to 1, R.id.tvMore3 to 3).forEach { (more, index) ->
-            val intent = opens(page.findViewById(more))
-            intent.opens(ActivityTiKuMore::class.java)
-            assertEquals(index, intent.getIntExtra("index", 0))
+            assertEquals(index, opens(page.findViewById(more), ActivityTiKuMore::class.java).getIntExtra("index", 0))
         }
         listOf(Triple(1, "判断题", tiku_1), Triple(2, "选择题", tiku_2), Triple(3, "填空题", tiku_3)).forEach { (index, title, text) ->
-            val intent = Intent(host, ActivityTiKuMore::class.java).putExtra("index", index)
+            val intent = Intent().putExtra("index", index)
             val more = Robolectric.buildActivity(ActivityTiKuMore::class.java, intent).setup().get()
             assertEquals(title, more.binding.title.title)
             assertEquals(text, more.binding.text.text.toString())
@@ -84,18 +140,18 @@ class Module1ScreensTest {
 
     @Test
     fun mineKeepsTheUserNameAndOpensItsRows() {
-        val name = page(MainMineFragment()).findViewById<TextView>(R.id.user_name).text.toString()
+        val name = page(3).findViewById<TextView>(R.id.user_name).text.toString()
         assertTrue(name, name.matches(Regex("用户_[0-9a-f]{6}")))
-        val page = page(MainMineFragment())
+        val page = page(3)
         assertEquals(name, page.findViewById<TextView>(R.id.user_name).text.toString())
 
-        opens(page.findViewById(R.id.stUserFeedBack)).opens(FeedBackActivity::class.java)
-        opens(page.findViewById(R.id.stAboutUs)).opens(AboutUsActivity::class.java)
-        opens(page.findViewById(R.id.stAllAgreement)).opens(PrivacyActivity::class.java)
-        opens(page.findViewById(R.id.stContentProvider)).opens(ContentProviderActivity::class.java)
+        opens(page.findViewById(R.id.stUserFeedBack), FeedBackActivity::class.java)
+        opens(page.findViewById(R.id.stAboutUs), AboutUsActivity::class.java)
+        opens(page.findViewById(R.id.stAllAgreement), PrivacyActivity::class.java)
+        opens(page.findViewById(R.id.stContentProvider), ContentProviderActivity::class.java)
         page.findViewById<View>(R.id.stClearCache).performClick()
-        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS)
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS)
         // utilcode's toast shows its text in a view of its own.
-        assertEquals("清理成功", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text)
+        assertEquals("清理成功", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString())
     }
 }

@@ -43,7 +43,7 @@ class MainTwoFragment : BaseViewModelFragment<FragmentMainTwo1Binding, BaseViewM
 
         // 轮播图
         twoBannerAdapter.setDatas(twoBannerVideoList)
-        binding.twoBanner.adapter = twoBannerAdapter
+        binding.twoBanner.setAdapter(twoBannerAdapter)
 
         // 视频初始化
         val bindVideoAdapterConfig = BindViewAdapterConfig<MyVideo, MainTwoRyItemBinding>().apply {
