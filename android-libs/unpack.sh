@@ -10,7 +10,8 @@ aars=$target/aar
 classes=$target/classes
 mkdir -p "$aars" "$classes"
 
-if [ ! -f "$aars/.done" ]; then
+unpacked=$(ls "$target"/aars)
+if [ "$(cat "$aars/.done" 2>/dev/null)" != "$unpacked" ]; then
   for aar in "$target"/aars/*.aar; do
     dir=$aars/$(basename "$aar" .aar)
     rm -rf "$dir" && mkdir -p "$dir"
@@ -26,7 +27,7 @@ if [ ! -f "$aars/.done" ]; then
       find "$dir/res" \( -path '*/layout*/*.xml' -o -path '*/xml*/*.xml' \) -exec sed -i 's#"@id/#"@+id/#g' {} +
     fi
   done
-  touch "$aars/.done"
+  echo "$unpacked" > "$aars/.done"
 fi
 
 stamp=$target/r.stamp
