@@ -49,10 +49,6 @@ public abstract class BaseViewModelFragment<VB extends ViewBinding, VM extends B
         return binding;
     }
 
-    public VM getModel() {
-        return model;
-    }
-
     public void showLoadingDialog(CharSequence text) {
         WaitDialog.show(text);
     }
