@@ -105,11 +105,15 @@ class VideoPlayerTest {
         val related = b.rvListMore.adapter as ActiveVideoAdapter01
         waitUntil { related.dataList.any { it.bid == "BV1Lb4y1m7vD" } }
 
+        // The video plays to its end; a related video chosen then starts at its first part.
+        b.videoView.onCompletion()
+        assertEquals(BaseVideoView.STATE_PLAYBACK_COMPLETED, b.videoView.currentPlayState)
         val row = related.dataList.indexOfFirst { it.bid == "BV1Lb4y1m7vD" }
         b.rvListMore.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
         assertEquals("BV1Lb4y1m7vD", activity.model.mVideoPid)
         waitUntil { b.tvVideoName.text == "电路模型与定律" }
         assertEquals(2, b.rvJi.adapter!!.itemCount)
+        assertEquals(0, (b.rvJi.adapter as BiliVideoEpisodeAdapter).selectPosition)
         assertEquals(View.VISIBLE, b.rlVideoList.visibility)
     }
 

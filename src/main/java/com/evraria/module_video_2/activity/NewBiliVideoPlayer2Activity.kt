@@ -103,8 +103,9 @@ class NewBiliVideoPlayer2Activity : BaseViewModelActivity<ActivityBiliVideoPlaye
         videosAdapter.setOnListClickListener(object : BaseRvAdapter.OnListClickListener<VideosEntity> {
             override fun itemClick(v: View, position: Int, t: VideosEntity) {
                 // The new pid must be set before the episode list reloads, since that reload and
-                // later URL loads read mVideoPid.
+                // later URL loads read mVideoPid; a newly chosen video starts at its first part.
                 model.setMVideoPid(t.bid)
+                mVideoPosition = 0
                 binding.videoView.release()
                 model.loadVideoEpisodeNumber(this@NewBiliVideoPlayer2Activity, model.mVideoPid)
                 // Replacing url, text and bid makes the collect button act on the newly chosen

@@ -61,7 +61,7 @@ val basexB0VideoList01:MutableList<VideosEntity> = mutableListOf(
         "http://i1.hdslb.com/bfs/archive/ba4c2e6a3e52c20e773e61982cc3b30d4c9d0b15.jpg",
         "电气自动化精讲",
         "电气自动化精讲，新手入门，必学课程，深入理解自动化。",
-        "BV1PJ41117PWq"
+        "BV1PJ41117PW"
     ),
     VideosEntity(
         "http://i1.hdslb.com/bfs/archive/b81395973ca4883105117d683ade67bb99c3b634.png",
