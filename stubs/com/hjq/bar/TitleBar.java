@@ -1,5 +1,5 @@
-// Stand-in for com.hjq.bar.TitleBar (no registry here serves it): a bar with a left "返回" control
-// and a centred title, taken from the layout's android:title or from setTitle.
+// Stand-in for com.hjq.bar.TitleBar (no registry here serves it): a bar with a centred title, taken
+// from the layout's android:title or from setTitle, and a left "返回" control shown once a listener is set.
 package com.hjq.bar;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public class TitleBar extends FrameLayout {
+    private final TextView leftView;
     private final TextView titleView;
     private OnTitleBarListener listener;
 
@@ -24,8 +25,9 @@ public class TitleBar extends FrameLayout {
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12,
                 getResources().getDisplayMetrics());
         setMinimumHeight(padding * 4);
-        TextView leftView = new TextView(context);
+        leftView = new TextView(context);
         leftView.setText("返回");
+        leftView.setVisibility(GONE);
         leftView.setTextColor(Color.DKGRAY);
         leftView.setPadding(padding, padding, padding, padding);
         leftView.setOnClickListener(v -> {
@@ -64,6 +66,7 @@ public class TitleBar extends FrameLayout {
 
     public TitleBar setOnTitleBarListener(OnTitleBarListener listener) {
         this.listener = listener;
+        leftView.setVisibility(VISIBLE);
         return this;
     }
 }

@@ -56,6 +56,9 @@ class Module1ScreensTest {
         return shadowOf(host).nextStartedActivity.also { assertEquals(type.name, it.component!!.className) }
     }
 
+    /** The "返回" controls that this view shows. */
+    private fun View.backControls() = ArrayList<View>().also { findViewsWithText(it, "返回", View.FIND_VIEWS_WITH_TEXT) }
+
     private fun View.list(id: Int) = findViewById<RecyclerView>(id)
 
     private fun View.row(id: Int, position: Int = 0) = list(id).findViewHolderForAdapterPosition(position)!!.itemView
@@ -67,6 +70,8 @@ class Module1ScreensTest {
         val home = page(0)
         val tabs = (host as ActivityMain1).binding.tlTabLayout
         assertEquals(listOf("首页", "视频", "题库", "我的"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        // The tab pages set no title bar listener, so their bars show no back control.
+        (0..3).forEach { assertEquals(0, (host as ActivityMain1).supportFragmentManager.findFragmentByTag("f$it")!!.requireView().backControls().size) }
         opens(home.findViewById(R.id.ring4), ActivityFourRing::class.java)
         opens(home.findViewById(R.id.ring5), ActivityFiveRing::class.java)
         assertEquals(videoList1.size, home.list(R.id.home_ry_video).adapter!!.itemCount)
@@ -103,6 +108,7 @@ class Module1ScreensTest {
         host = more
         ShadowLooper.idleMainLooper()
         assertEquals("视频示范图解", more.binding.title.title)
+        assertEquals(0, more.binding.root.backControls().size)
         assertEquals(videoList1.size, more.binding.ry.adapter!!.itemCount)
         val video = opens(more.binding.ry.findViewHolderForAdapterPosition(0)!!.itemView, NewBiliVideoPlayer2Activity::class.java)
         assertEquals(videoList1[0].videoId to 0, video.video())
@@ -124,6 +130,7 @@ class Module1ScreensTest {
             val intent = Intent().putExtra("index", index)
             val more = Robolectric.buildActivity(ActivityTiKuMore::class.java, intent).setup().get()
             assertEquals(title, more.binding.title.title)
+            assertEquals(0, more.binding.root.backControls().size)
             assertEquals(text, more.binding.text.text.toString())
         }
     }
@@ -136,6 +143,9 @@ class Module1ScreensTest {
         assertEquals("https://example.org/article", view.lastLoadedUrl)
         view.webChromeClient.onReceivedTitle(web.binding.wvWebview, "电工基础")
         assertEquals("电工基础", web.title)
+        // The page title shows in the screen's action bar.
+        assertTrue(web.supportActionBar!!.isShowing)
+        assertEquals("电工基础", web.supportActionBar!!.title)
     }
 
     @Test

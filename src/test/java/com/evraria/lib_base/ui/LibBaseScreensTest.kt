@@ -69,5 +69,9 @@ class LibBaseScreensTest {
 
         val content = Robolectric.buildActivity(ContentProviderActivity::class.java).setup().get()
         assertEquals("内容来源", content.findViewById<TitleBar>(R.id.titleBar).title)
+        val back = ArrayList<android.view.View>()
+        content.window.decorView.findViewsWithText(back, "返回", android.view.View.FIND_VIEWS_WITH_TEXT)
+        back.single().performClick()
+        assertTrue(content.isFinishing)
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.evraria.module_main_1.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +32,14 @@ class ResistorCalculatorTest {
         return activity.findViewById<TextView>(R.id.resultTextView).text.toString()
     }
 
+    /** Taps the title bar's shown "返回"; the screen must close. */
+    private fun backCloses(activity: Activity) {
+        val back = ArrayList<android.view.View>()
+        activity.window.decorView.findViewsWithText(back, "返回", android.view.View.FIND_VIEWS_WITH_TEXT)
+        back.single().performClick()
+        assertTrue(activity.isFinishing)
+    }
+
     private fun swatch(activity: Activity, id: Int) =
         (activity.findViewById<android.view.View>(id).background as ColorDrawable).color
 
@@ -44,6 +53,7 @@ class ResistorCalculatorTest {
         assertEquals("电阻值：0.47 Ω ± 1.00%", calculate(activity, "黄", "紫", "银", "棕"))
         assertEquals("电阻值：4.70 Ω ± 0.50%", calculate(activity, "黄", "紫", "金", "绿"))
         assertEquals(ContextCompat.getColor(activity, R.color.gold), swatch(activity, R.id.color3))
+        backCloses(activity)
     }
 
     @Test
@@ -54,5 +64,6 @@ class ResistorCalculatorTest {
         assertEquals("电阻值：47500.00 Ω ± 0.25%", calculate(activity, "黄", "紫", "绿", "红", "蓝"))
         assertEquals("电阻值：9.99 Ω ± 0.05%", calculate(activity, "白", "白", "白", "银", "灰"))
         assertEquals(ContextCompat.getColor(activity, R.color.gray), swatch(activity, R.id.color5))
+        backCloses(activity)
     }
 }
