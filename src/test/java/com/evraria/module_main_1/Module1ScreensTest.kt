@@ -9,6 +9,7 @@ import com.evraria.lib_base.ui.AboutUsActivity
 import com.evraria.lib_base.ui.ContentProviderActivity
 import com.evraria.lib_base.ui.FeedBackActivity
 import com.evraria.lib_base.ui.PrivacyActivity
+import com.evraria.lib_base.ui.backControls
 import com.evraria.module_main_1.activity.ActivityMain1
 import com.evraria.module_main_1.activity.ActivityTiKuMore
 import com.evraria.module_main_1.activity.ActivityVideoMore1
@@ -55,9 +56,6 @@ class Module1ScreensTest {
         view.performClick()
         return shadowOf(host).nextStartedActivity.also { assertEquals(type.name, it.component!!.className) }
     }
-
-    /** The "返回" controls that this view shows. */
-    private fun View.backControls() = ArrayList<View>().also { findViewsWithText(it, "返回", View.FIND_VIEWS_WITH_TEXT) }
 
     private fun View.list(id: Int) = findViewById<RecyclerView>(id)
 

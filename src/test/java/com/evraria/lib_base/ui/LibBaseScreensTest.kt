@@ -2,6 +2,7 @@ package com.evraria.lib_base.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
@@ -19,6 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+
+/** The "返回" controls that this view shows. */
+fun View.backControls() = ArrayList<View>().also { findViewsWithText(it, "返回", View.FIND_VIEWS_WITH_TEXT) }
 
 @RunWith(RobolectricTestRunner::class)
 class LibBaseScreensTest {
@@ -69,9 +73,7 @@ class LibBaseScreensTest {
 
         val content = Robolectric.buildActivity(ContentProviderActivity::class.java).setup().get()
         assertEquals("内容来源", content.findViewById<TitleBar>(R.id.titleBar).title)
-        val back = ArrayList<android.view.View>()
-        content.window.decorView.findViewsWithText(back, "返回", android.view.View.FIND_VIEWS_WITH_TEXT)
-        back.single().performClick()
+        content.window.decorView.backControls().single().performClick()
         assertTrue(content.isFinishing)
     }
 }

@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.evraria.lib_base.ui.backControls
 import com.evraria.module_main_1.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,9 +35,7 @@ class ResistorCalculatorTest {
 
     /** Taps the title bar's shown "返回"; the screen must close. */
     private fun backCloses(activity: Activity) {
-        val back = ArrayList<android.view.View>()
-        activity.window.decorView.findViewsWithText(back, "返回", android.view.View.FIND_VIEWS_WITH_TEXT)
-        back.single().performClick()
+        activity.window.decorView.backControls().single().performClick()
         assertTrue(activity.isFinishing)
     }
 
