@@ -97,6 +97,12 @@ class Module1ScreensTest {
         val row = page.row(R.id.ry_article, 1)
         assertEquals(articleList2[1].desc, row.findViewById<TextView>(R.id.tv_text).text.toString())
         assertEquals(articleList2[1].link, opens(row, ActivityWebViewUp::class.java).getStringExtra("url"))
+        // A row reused for an article with no summary hides the summary it showed before.
+        val adapter = page.list(R.id.ry_article).adapter!!
+        adapter.onBindViewHolder(page.list(R.id.ry_article).findViewHolderForAdapterPosition(1)!!, 0)
+        assertEquals(View.GONE, row.findViewById<TextView>(R.id.tv_text).visibility)
+        // Every article card has a title and opens a page.
+        assertTrue(articleList2.all { it.title.isNotEmpty() && it.link.isNotEmpty() })
     }
 
     @Test
@@ -144,6 +150,12 @@ class Module1ScreensTest {
         // The page title shows in the screen's action bar.
         assertTrue(web.supportActionBar!!.isShowing)
         assertEquals("电工基础", web.supportActionBar!!.title)
+
+        // A page opened with a trimming tag is trimmed once it has loaded.
+        val tagged = Robolectric.buildActivity(ActivityWebViewUp::class.java, Intent(intent).putExtra("tag", "测试")).setup().get()
+        val page = shadowOf(tagged.binding.wvWebview)
+        page.webViewClient.onPageFinished(tagged.binding.wvWebview, "https://example.org/article")
+        assertEquals("javascript:hideElement();", page.lastLoadedUrl)
     }
 
     @Test

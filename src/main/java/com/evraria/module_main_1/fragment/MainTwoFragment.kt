@@ -113,6 +113,8 @@ class MainTwoFragment : BaseViewModelFragment<FragmentMainTwo1Binding, BaseViewM
                     if (itemData.desc.isNotEmpty()) {
                         tvText.visibility = View.VISIBLE
                         tvText.text = itemData.desc
+                    } else {
+                        tvText.visibility = View.GONE
                     }
                     image.glide(itemData.picUrl)
                     root.setOnFastClickListener { _ ->

@@ -28,8 +28,10 @@ class ActivityWebViewUp : BaseViewModelActivity<ActivityWebviewUpBinding, BaseVi
     }
 
     override fun initView() {
-        // The "url" extra replaces the default address; without it the default page loads.
+        // The "url" and "tag" extras replace the defaults; without them the default page loads
+        // untrimmed.
         url = getString("url") ?: url
+        tag = getString("tag") ?: tag
 
         // 使用WebView的JavaScript接口
         binding.wvWebview.settings.javaScriptEnabled = true
