@@ -58,8 +58,8 @@ class VideoDataTest {
 
         repo.updateVideoDate(part(1, history = true, collect = true))
         assertEquals(listOf(1, 2), repo.queryCollectVideo().first().map { it.cid }.sorted())
-        assertEquals("第1", repo.queryVideo(1, "BV1ZcTQeUEgi").part)
-        assertNull(repo.queryVideo(1, "BV-other") as VideoPageListData.DataBean?)
+        assertEquals("第1", repo.queryVideo(1, "BV1ZcTQeUEgi")?.part)
+        assertNull(repo.queryVideo(1, "BV-other"))
     }
 
     @Test

@@ -122,6 +122,7 @@ class NewBiliVideoPlayer2Activity : BaseViewModelActivity<ActivityBiliVideoPlaye
         if (model.mVideoPid.isBlank()) {
             LogUtils.e("mVideoPid is NULL")
             finish()
+            return
         }
         val header = mutableMapOf(
             "cookie" to "",

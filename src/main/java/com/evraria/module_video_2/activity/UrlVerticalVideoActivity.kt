@@ -44,6 +44,7 @@ class UrlVerticalVideoActivity : BaseViewModelActivity<ActivityBiliVerticalVideo
         if (mVideoUrl.isBlank()){
             LogUtils.e("mVideoUrl is NULL")
             finish()
+            return
         }
 
         this.mController.addControlComponent(CompleteView(this))

@@ -44,5 +44,5 @@ interface VideoPlayDao {
      * 查询单个视频数据
      */
     @Query("SELECT * FROM videodate WHERE cid = :cid AND biVid = :mVid")
-    fun queryVideo(cid:Int,mVid:String): DataBean
+    fun queryVideo(cid:Int,mVid:String): DataBean?
 }

@@ -26,8 +26,10 @@ abstract class VideoPlayDataBase:RoomDatabase() {
         fun getDataBase(): VideoPlayDataBase {
 
             // INSTANCE is read first without the lock; only callers that find it null enter
-            // synchronized(this), where the Room builder runs and stores the result.
+            // synchronized(this), read it once more, and only then run the Room builder and store
+            // the result.
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 val context = BaseApplication.getApplication()
                 val instance = Room.databaseBuilder(
                     context,
