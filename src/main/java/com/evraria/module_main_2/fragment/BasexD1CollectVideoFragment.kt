@@ -20,7 +20,7 @@ class BasexD1CollectVideoFragment: BaseViewModelFragment<FragmentBasexD1CollectV
     override fun initView(mView: View) {
         getBinding().rvList.layoutManager = GridLayoutManager(requireContext(),2)
         getBinding().rvList.adapter = videoAdapter
-        videoViewModel.selectAll().observe(this){
+        videoViewModel.selectAll().observe(viewLifecycleOwner){
             // The empty-state view and the list are shown mutually exclusively, both driven by the
             // same emptiness check.
             getBinding().llNull.visibility = if (it.isNullOrEmpty()) View.VISIBLE else View.GONE

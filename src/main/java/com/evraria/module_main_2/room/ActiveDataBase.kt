@@ -17,6 +17,7 @@ import com.evraria.lib_base.BaseApplication
 abstract class ActiveDataBase : RoomDatabase() {
     companion object {
         private const val RoomDatabaseName: String = "basex.db"
+        @Volatile
         private var INSTANCE: ActiveDataBase? = null
 
         /**
@@ -25,7 +26,7 @@ abstract class ActiveDataBase : RoomDatabase() {
          */
         fun getDataBase(): ActiveDataBase {
             return INSTANCE ?: synchronized(this) {
-                Room.databaseBuilder(
+                INSTANCE ?: Room.databaseBuilder(
                     BaseApplication.getApplication(),
                     ActiveDataBase::class.java,
                     RoomDatabaseName
