@@ -98,8 +98,8 @@ class Module1ScreensTest {
         assertEquals(articleList2[1].desc, row.findViewById<TextView>(R.id.tv_text).text.toString())
         assertEquals(articleList2[1].link, opens(row, ActivityWebViewUp::class.java).getStringExtra("url"))
         // A row reused for an article with no summary hides the summary it showed before.
-        val adapter = page.list(R.id.ry_article).adapter!!
-        adapter.onBindViewHolder(page.list(R.id.ry_article).findViewHolderForAdapterPosition(1)!!, 0)
+        val articles = page.list(R.id.ry_article)
+        articles.adapter!!.onBindViewHolder(articles.findViewHolderForAdapterPosition(1)!!, 0)
         assertEquals(View.GONE, row.findViewById<TextView>(R.id.tv_text).visibility)
         // Every article card has a title and opens a page.
         assertTrue(articleList2.all { it.title.isNotEmpty() && it.link.isNotEmpty() })
