@@ -32,7 +32,7 @@ val basexA0BannerImages = listOf(
  * example, id 1006 at index 5 uses image 0101 again, and id 1010 at index 9 uses 0105. Inserting
  * an entry mid-list shifts the index of every later entry while their ids stay unchanged.
  */
-val basexA0DiaGongList01 = listOf(
+val basexA0DiangongList01 = listOf(
     BasexA0DiangongData(
         id = 1001,
         question = "为什么家里的电路会跳闸？",
@@ -102,7 +102,7 @@ val basexA0DiaGongList01 = listOf(
  * one of those drawables changes what both lists show. Answer strings are plain text with Chinese
  * punctuation and no markup or line breaks.
  */
-val basexA0DiaGongList02 = listOf(
+val basexA0DiangongList02 = listOf(
     BasexA0DiangongData(
         id = 2001,
         question = "如何预防触电事故？",

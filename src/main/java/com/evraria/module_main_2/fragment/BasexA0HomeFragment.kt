@@ -10,8 +10,8 @@ import com.evraria.module_main_2.adapter.BasexA0BannerAdapter
 import com.evraria.module_main_2.adapter.BasexA0DiangongAdapter01
 import com.evraria.module_main_2.adapter.BasexA0DiangongAdapter02
 import com.evraria.module_main_2.data.basexA0BannerImages
-import com.evraria.module_main_2.data.basexA0DiaGongList01
-import com.evraria.module_main_2.data.basexA0DiaGongList02
+import com.evraria.module_main_2.data.basexA0DiangongList01
+import com.evraria.module_main_2.data.basexA0DiangongList02
 import com.evraria.module_main_2.databinding.FragmentBasexA0HomeBinding
 import com.pangolin.lib_gromore_ad.config.CSJAdMangeHolder
 
@@ -42,13 +42,13 @@ class BasexA0HomeFragment : BaseViewModelFragment<FragmentBasexA0HomeBinding, Ba
         binding.rvList01.adapter = articleAdapter01
         // toMutableList hands the adapter a new list, so the shared data list is never changed
         // through it.
-        articleAdapter01.refreshData(basexA0DiaGongList01.toMutableList())
+        articleAdapter01.refreshData(basexA0DiangongList01.toMutableList())
 
 
         //列表二
         binding.rvList02.layoutManager = LinearLayoutManager(requireContext())
         binding.rvList02.adapter = articleAdapter02
-        articleAdapter02.refreshData(basexA0DiaGongList02.toMutableList())
+        articleAdapter02.refreshData(basexA0DiangongList02.toMutableList())
 
 
     }

@@ -26,10 +26,10 @@ class BasexD1CollectVideoFragment: BaseViewModelFragment<FragmentBasexD1CollectV
             getBinding().llNull.visibility = if (it.isNullOrEmpty()) View.VISIBLE else View.GONE
             getBinding().rvList.visibility = if (!it.isNullOrEmpty()) View.VISIBLE else View.GONE
             val temp = it!!.toMutableList()
-            val listSrource = mutableListOf<VideosEntity>()
+            val listSource = mutableListOf<VideosEntity>()
             if (temp.isNotEmpty()) {
                 temp.indices.forEach {i ->
-                    listSrource.add(VideosEntity(
+                    listSource.add(VideosEntity(
                         temp[i].url,
                         temp[i].text,
                         temp[i].text,
@@ -39,7 +39,7 @@ class BasexD1CollectVideoFragment: BaseViewModelFragment<FragmentBasexD1CollectV
             }
             // An empty list is still passed to the adapter, so items that are no longer in the
             // data are cleared from the grid.
-            videoAdapter.refreshData(listSrource)
+            videoAdapter.refreshData(listSource)
         }
     }
 

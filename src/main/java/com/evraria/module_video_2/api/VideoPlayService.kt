@@ -18,9 +18,9 @@ interface VideoPlayService {
     /*获取链接*/
     @GET ("x/player/playurl")
     fun getVideoUrl(@Query("bvid") bvid:String,@Query("cid") cid: Int,
-                    @Query("platform") qn:String="html5",
-                    @Query("quality") fnval:String="3",
-                    @Query("vtype") fourk:String="mp4",
+                    @Query("platform") platform:String="html5",
+                    @Query("quality") quality:String="3",
+                    @Query("vtype") vtype:String="mp4",
                     @Query("callback") callback:String="callbackfunction",
                     @Query("page") page:String="1",
                     @Query("type") type:String="json"

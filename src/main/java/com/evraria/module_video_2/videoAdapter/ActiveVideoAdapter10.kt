@@ -30,12 +30,12 @@ class ActiveVideoAdapter10(val tag: String = "视频收藏") :
 
     override fun bindView(binding: ItemActiveVideoElement10Binding, entity: VideosEntity, position: Int) {
         // Viewer count seeded by the date and the video id
-        val array = getRandomNumber(LocalDate.now().year, LocalDate.now().monthValue + 1, LocalDate.now().dayOfMonth,
+        val viewerCount = getRandomNumber(LocalDate.now().year, LocalDate.now().monthValue + 1, LocalDate.now().dayOfMonth,
             entity.bid, 1, 50, 500)
 
         binding.apply {
             // The generated figure is shown as the "yesterday's viewers" label.
-            tvRead.text = "昨日${array}人观看"
+            tvRead.text = "昨日${viewerCount}人观看"
 
             sivImage glide entity.imageUrl
             tvMessage.text = entity.message
