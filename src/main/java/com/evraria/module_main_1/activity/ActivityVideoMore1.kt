@@ -30,9 +30,8 @@ class ActivityVideoMore1 :
     override fun initView() {
         //初始化
         val adapter = binding.ry.bindAdapter<MyVideo, MainTwoRyItemLargeBinding> {
-            // One span with orientation 1 (vertical), so the staggered grid acts as a single
-            // vertical list.
-            layoutManager = StaggeredGridLayoutManager(1, 1)
+            // One vertical span, so the staggered grid acts as a single vertical list.
+            layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
             onBindView { binding, itemData, position, sSelectPosition ->
                 binding.image.glide(itemData.videoUrl)
                 binding.text.text = itemData.title

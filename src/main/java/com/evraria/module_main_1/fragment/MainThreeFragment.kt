@@ -30,15 +30,8 @@ class MainThreeFragment : BaseViewModelFragment<FragmentMainThree1Binding, BaseV
         // Each list gets its own adapter instance
         fun createAdapter() = object : BaseRvAdapter<String, ThreeRyItemBinding>(){
             override fun getViewBinding(viewType: Int, from: LayoutInflater, parent: ViewGroup): ThreeRyItemBinding {
-                // Finds the binding's static inflate(LayoutInflater, ViewGroup, boolean) by
-                // reflection. Boolean::class.java is the primitive boolean, which that signature
-                // needs. Passing false leaves attaching the item view to the RecyclerView.
-                return ThreeRyItemBinding::class.java.getMethod(
-                    "inflate",
-                    LayoutInflater::class.java,
-                    ViewGroup::class.java,
-                    Boolean::class.java
-                ).invoke(null, LayoutInflater.from(context), parent, false) as ThreeRyItemBinding
+                // Passing false leaves attaching the item view to the RecyclerView.
+                return ThreeRyItemBinding.inflate(LayoutInflater.from(context), parent, false)
             }
 
             override fun bindView(
@@ -56,7 +49,7 @@ class MainThreeFragment : BaseViewModelFragment<FragmentMainThree1Binding, BaseV
             // This empty refresh runs before the observer is registered, and the real list is
             // loaded after it.
             adapter.refreshData(ArrayList())
-            val staggeredLayoutManager = StaggeredGridLayoutManager(1,1)
+            val staggeredLayoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
             // Each emission picks the layout manager. False gives a new LinearLayoutManager; any
             // other value reuses the one staggered manager built above, which has one span and
             // vertical orientation.
@@ -81,7 +74,7 @@ class MainThreeFragment : BaseViewModelFragment<FragmentMainThree1Binding, BaseV
             val adapter = createAdapter()
             this.adapter = adapter
             adapter.refreshData(ArrayList())
-            val staggeredLayoutManager = StaggeredGridLayoutManager(1,1)
+            val staggeredLayoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
             adapter.obDataList.observe(this@MainThreeFragment) { isStagger->
                 layoutManager = if (isStagger==false){
                     LinearLayoutManager(this.context)
@@ -101,7 +94,7 @@ class MainThreeFragment : BaseViewModelFragment<FragmentMainThree1Binding, BaseV
             val adapter = createAdapter()
             this.adapter = adapter
             adapter.refreshData(ArrayList())
-            val staggeredLayoutManager = StaggeredGridLayoutManager(1,1)
+            val staggeredLayoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
             adapter.obDataList.observe(this@MainThreeFragment) { isStagger->
                 layoutManager = if (isStagger==false){
                     LinearLayoutManager(this.context)

@@ -51,8 +51,7 @@ class MainTwoFragment : BaseViewModelFragment<FragmentMainTwo1Binding, BaseViewM
             // column.
             layoutManager = StaggeredGridLayoutManager(1, RecyclerView.VERTICAL)
             onBindView { adapterBinding, itemData, _, _ ->
-                val image = adapterBinding.image
-                image.glide(itemData.videoUrl)
+                adapterBinding.image.glide(itemData.videoUrl)
                 adapterBinding.text.text = itemData.title
                 adapterBinding.root.setOnFastClickListener {
                     Log.i("ceshi", itemData.videoId)

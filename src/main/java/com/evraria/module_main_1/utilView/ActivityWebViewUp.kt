@@ -5,7 +5,6 @@ import android.webkit.WebView
 import com.evraria.lib_base.model.BaseViewModel
 import com.evraria.lib_base.model.BaseViewModelActivity
 import com.evraria.lib_base.webView.BrowserView
-import com.evraria.module_main_1.R
 import com.evraria.module_main_1.databinding.ActivityWebviewUpBinding
 
 /**
@@ -36,9 +35,7 @@ class ActivityWebViewUp : BaseViewModelActivity<ActivityWebviewUpBinding, BaseVi
         // 使用WebView的JavaScript接口
         binding.wvWebview.settings.javaScriptEnabled = true
 
-        // Looks up the same wv_webview view whose JavaScript was enabled above.
-        val browserView: BrowserView by lazy { findViewById(R.id.wv_webview) }
-        browserView.apply {
+        binding.wvWebview.apply {
             //设置 Client 对象
             setBrowserViewClient(AppBrowserViewClient())
             // The chrome client gets this BrowserView, so title callbacks come from the view that

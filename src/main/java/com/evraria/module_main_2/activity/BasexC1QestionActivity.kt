@@ -81,21 +81,20 @@ class BasexC1QestionActivity : BaseViewModelActivity<ActivityBasexC1QuestionBind
         // Percentage correct, e.g. 7 of 10 right gives 70.0, shown as "70.00".
         val score = 100 * rightCount.toDouble() / thisQuestionList.size.toDouble()
         var text = "本次答题分数：${String.format("%.2f", score)}\n\n"
-        val text01 = when (score) {
+        val remark = when (score) {
             in 0.0..60.0 -> "不要气馁，还需要继续学习电工知识。"
             in 60.1..80.0 -> "表现不错，但电工技能仍需深化学习。"
             in 80.1..90.0 -> "优秀，电工知识掌握较为扎实，继续努力。"
             in 90.1..100.0 -> "精湛！电工知识掌握得非常好，继续保持。"
             else -> "无效分数"
         }
-        text += text01
-        val self = this@BasexC1QestionActivity
+        text += remark
         AlertDialog.Builder(this)
             .setTitle("电工知识答题结果")
             .setMessage(text)
             .setPositiveButton("确认并返回") { dialog, _ ->
                 dialog.dismiss()
-                self.finish()
+                finish()
             }
             .setNegativeButton("重新测试") { dialog, _ ->
                 showBlankBol = false
@@ -106,7 +105,7 @@ class BasexC1QestionActivity : BaseViewModelActivity<ActivityBasexC1QuestionBind
                 }
                 LogUtils.dTag("debug_now", thisQuestionList.map { it.userAnswer })
                 questionAdapter.refreshData(thisQuestionList)
-                self.binding.nsvMain.scrollTo(0, 0)
+                binding.nsvMain.scrollTo(0, 0)
                 dialog.dismiss()
             }
             .show()

@@ -161,7 +161,7 @@ class NewBiliVideoPlayer2Activity : BaseViewModelActivity<ActivityBiliVideoPlaye
         model.loadVideoEpisodeNumber(this, model.mVideoPid)
         binding.rvJi.adapter = episodeAdapter
         binding.rvJi.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        (model as BiliVideoViewModel).videoEpisodeNumber.observe(this) {
+        model.videoEpisodeNumber.observe(this) {
             // The episode index from the intent (or from a later pick) selects the part to load,
             // so it must lie within the loaded episode list.
             model.loadVideoPlayerUrl(this@NewBiliVideoPlayer2Activity, model.mVideoPid, it[mVideoPosition])
@@ -178,7 +178,7 @@ class NewBiliVideoPlayer2Activity : BaseViewModelActivity<ActivityBiliVideoPlaye
                 binding.rvJi.visibility = View.GONE
             }
         }
-        (model as BiliVideoViewModel).videoPlayerUrl.observe(this) { bean ->
+        model.videoPlayerUrl.observe(this) { bean ->
             if (bean.code != 0){
                 LogUtils.e("有部分视频不存在flv接口下的mp4，无法提供播放服务，需要及时通知。")
                 toastShort("视频播放错误")

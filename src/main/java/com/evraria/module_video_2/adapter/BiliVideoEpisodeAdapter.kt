@@ -29,11 +29,10 @@ class BiliVideoEpisodeAdapter(context: Context) : BaseRvAdapter<VideoPageListDat
         val checked = sSelectPosition == position
         binding.tvTitle.text = entity.part
 
-        val checkedFianl = checked
         // Tapping an unselected row updates the selection before the listener runs. Tapping the
         // selected row only notifies the listener.
         binding.root.setOnClickListener(View.OnClickListener { view ->
-            if (!checkedFianl) setSelectPosition(position)
+            if (!checked) setSelectPosition(position)
             mItemClickListener.itemClick(view, position, entity)
         })
         // Both colours are always set because recycled rows keep the previous colour otherwise.
