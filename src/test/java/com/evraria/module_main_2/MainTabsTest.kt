@@ -21,6 +21,7 @@ import com.evraria.module_video_2.videoData.basexB0VideoList01
 import com.evraria.module_video_2.videoData.basexB0VideoList02
 import com.evraria.module_video_2.videoData.basexB0VideoList03
 import com.evraria.module_video_2.videoData.videoViewModel
+import com.evraria.module_video_2.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -101,13 +102,13 @@ class MainTabsTest {
         @Suppress("UNCHECKED_CAST")
         val shown = page.binding.rvList.adapter as BaseRvAdapter<VideosEntity, *>
         videoViewModel.insert(AppConfigInfo.APP_BANNER, "收藏的视频", "BV1test", -1)
-        waitFor { shown.dataList.any { it.bid == "BV1test" } }
+        waitUntil { shown.dataList.any { it.bid == "BV1test" } }
         assertEquals("收藏的视频", shown.dataList.first { it.bid == "BV1test" }.message)
         assertEquals(View.VISIBLE, page.binding.rvList.visibility)
         assertEquals(View.GONE, page.binding.llNull.visibility)
 
         shown.dataList.forEach { videoViewModel.update(0, it.bid) }
-        waitFor { page.binding.llNull.visibility == View.VISIBLE }
+        waitUntil { page.binding.llNull.visibility == View.VISIBLE }
         assertEquals(View.GONE, page.binding.rvList.visibility)
     }
 }

@@ -3,6 +3,7 @@ package com.evraria.module_main_2
 import com.evraria.module_main_2.room.ImageViewModel
 import com.evraria.module_main_2.room.MapDataViewModel
 import com.evraria.module_main_2.utils.CacheUtil
+import com.evraria.module_video_2.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,32 +21,32 @@ class RoomAndCacheTest {
         val existed = mutableListOf<Boolean>()
         images.isExisted.observeForever { existed += it }
         images.insert("/pics/a.png")
-        waitFor { allImages.value?.map { it.path } == listOf("/pics/a.png") }
+        waitUntil { allImages.value?.map { it.path } == listOf("/pics/a.png") }
         images.selectOne("/pics/a.png")
-        waitFor { existed == listOf(true) }
+        waitUntil { existed == listOf(true) }
         images.delete("/pics/a.png")
-        waitFor { allImages.value?.isEmpty() == true }
+        waitUntil { allImages.value?.isEmpty() == true }
         images.selectOne("/pics/a.png")
-        waitFor { existed == listOf(true, false) }
+        waitUntil { existed == listOf(true, false) }
 
         val maps = MapDataViewModel()
         val all = maps.selectAll().apply { observeForever {} }
         val noted = maps.selectByNote("note").apply { observeForever {} }
         maps.insert("v1", "k1", "note")
         maps.insert("v2", "k2", "other")
-        waitFor { all.value?.size == 2 && noted.value?.size == 1 }
+        waitUntil { all.value?.size == 2 && noted.value?.size == 1 }
         maps.update("v3", "k3", "note")
-        waitFor { noted.value?.singleOrNull()?.mapValue == "v3" }
+        waitUntil { noted.value?.singleOrNull()?.mapValue == "v3" }
         maps.selectByValue("v3")
-        waitFor { maps.thisEntity.value?.mapKey == "k3" }
+        waitUntil { maps.thisEntity.value?.mapKey == "k3" }
         maps.deleteByNote("note")
-        waitFor { all.value?.map { it.mapValue } == listOf("v2") }
+        waitUntil { all.value?.map { it.mapValue } == listOf("v2") }
         maps.deleteByValue("v2")
-        waitFor { all.value?.isEmpty() == true }
+        waitUntil { all.value?.isEmpty() == true }
         maps.insert("v4", "k4", "note")
-        waitFor { all.value?.size == 1 }
+        waitUntil { all.value?.size == 1 }
         maps.deleteAll()
-        waitFor { all.value?.isEmpty() == true }
+        waitUntil { all.value?.isEmpty() == true }
     }
 
     @Test

@@ -23,13 +23,3 @@ inline fun <reified F : Fragment> openTab(index: Int): F {
 
 /** Runs the main thread's due and frame tasks, as a short wait on a device would. */
 fun settle(millis: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-
-/** Waits for work that runs off the main thread (the models' coroutines) to show its result. */
-fun waitFor(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
-    while (!done()) {
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-}

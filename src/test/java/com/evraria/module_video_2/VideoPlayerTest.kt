@@ -35,9 +35,12 @@ val videoApi: String = System.getProperty("video.api.url")
     ?: VideoApiServer(File(System.getProperty("user.dir"), "../stubs/com/evraria/videoapi/catalogue.txt"))
         .start().also { System.setProperty("video.api.url", it) }
 
-/** Lets the main looper run (network answers arrive there) until the condition holds. */
+/**
+ * Lets the main looper run until the condition holds: network answers arrive there, and so do the
+ * results of the models' coroutines, which run off the main thread.
+ */
 fun waitUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 5000
     while (!condition()) {
         assertTrue("timed out", System.currentTimeMillis() < end)
         Thread.sleep(20)
